@@ -137,10 +137,10 @@ public class Tab1 extends Fragment {
         // False tells the RecyclerView that adapter changes may change its own size, so it
         // measures again after them.
         recyclerView.setHasFixedSize(false);
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        linearLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter gets the list built in initData.
-        MovieAdapter movieAdapter = new MovieAdapter(movieList, getLifecycleActivity());
+        MovieAdapter movieAdapter = new MovieAdapter(movieList, getActivity());
         recyclerView.setAdapter(movieAdapter);
 
     }

@@ -140,9 +140,9 @@ public class Tab10 extends Fragment {
 
         // False means adapter changes may change the RecyclerView's size, so it measures again.
         recyclerView.setHasFixedSize(false);
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        linearLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
-        MovieAdapter movieAdapter = new MovieAdapter(movieList, getLifecycleActivity());
+        MovieAdapter movieAdapter = new MovieAdapter(movieList, getActivity());
         recyclerView.setAdapter(movieAdapter);
 
     }

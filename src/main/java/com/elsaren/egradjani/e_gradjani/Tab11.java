@@ -67,9 +67,9 @@ public class Tab11 extends Fragment {
     private void initRecyclerView() {
 
         recyclerView.setHasFixedSize(false);
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        linearLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
-        MovieAdapter movieAdapter = new MovieAdapter(movieList, getLifecycleActivity());
+        MovieAdapter movieAdapter = new MovieAdapter(movieList, getActivity());
         recyclerView.setAdapter(movieAdapter);
 
     }

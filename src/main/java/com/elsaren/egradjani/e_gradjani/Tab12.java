@@ -238,11 +238,11 @@ public class Tab12 extends Fragment {
         // false is already RecyclerView's default. This line only makes explicit that the view's
         // own size may change with the adapter contents and is re-measured.
         recyclerView.setHasFixedSize(false);
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        linearLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // A new adapter is created for each created view, matching the fresh list from initData.
-        MovieAdapter movieAdapter = new MovieAdapter(movieList, getLifecycleActivity());
+        MovieAdapter movieAdapter = new MovieAdapter(movieList, getActivity());
         recyclerView.setAdapter(movieAdapter);
     }
 }

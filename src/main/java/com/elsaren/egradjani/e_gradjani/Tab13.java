@@ -204,10 +204,10 @@ public class Tab13 extends Fragment {
         // false is RecyclerView's default. The line only makes explicit that the view's own size
         // may change with the adapter contents and is re-measured.
         recyclerView.setHasFixedSize(false);
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        linearLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        MovieAdapter movieAdapter = new MovieAdapter(movieList, getLifecycleActivity());
+        MovieAdapter movieAdapter = new MovieAdapter(movieList, getActivity());
         recyclerView.setAdapter(movieAdapter);
     }
 }

@@ -63,10 +63,10 @@ public class Tab5 extends Fragment {
 
     private void initRecyclerView() {
         recyclerView.setHasFixedSize(false);
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        linearLayoutManager = new LinearLayoutManager(getActivity());
 
         recyclerView.setLayoutManager(linearLayoutManager);
-        MovieAdapter myAdapter = new MovieAdapter(movieList, getLifecycleActivity());
+        MovieAdapter myAdapter = new MovieAdapter(movieList, getActivity());
         recyclerView.setAdapter(myAdapter);
     }
 }

@@ -53,10 +53,10 @@ public class Tab6 extends Fragment {
 
     private void initRecyclerView() {
         recyclerView.setHasFixedSize(false);
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        linearLayoutManager = new LinearLayoutManager(getActivity());
 
         recyclerView.setLayoutManager(linearLayoutManager);
-        MovieAdapter myAdapter = new MovieAdapter(movieList, getLifecycleActivity());
+        MovieAdapter myAdapter = new MovieAdapter(movieList, getActivity());
         recyclerView.setAdapter(myAdapter);
     }
 }

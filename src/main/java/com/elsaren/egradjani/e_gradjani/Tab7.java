@@ -62,11 +62,11 @@ public class Tab7 extends Fragment {
     private void initRecyclerView() {
         recyclerView.setHasFixedSize(false);
         // The layout manager and the adapter both take the reference returned by
-        // getLifecycleActivity.
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        // getActivity().
+        linearLayoutManager = new LinearLayoutManager(getActivity());
 
         recyclerView.setLayoutManager(linearLayoutManager);
-        MovieAdapter myAdapter = new MovieAdapter(movieList, getLifecycleActivity());
+        MovieAdapter myAdapter = new MovieAdapter(movieList, getActivity());
         recyclerView.setAdapter(myAdapter);
     }
 }

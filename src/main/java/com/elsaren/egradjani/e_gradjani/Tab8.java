@@ -74,10 +74,10 @@ public class Tab8 extends Fragment {
     private void initRecyclerView() {
         // Fixed size is off, so the list may change size along with its contents.
         recyclerView.setHasFixedSize(false);
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        linearLayoutManager = new LinearLayoutManager(getActivity());
 
         recyclerView.setLayoutManager(linearLayoutManager);
-        MovieAdapter myAdapter = new MovieAdapter(movieList, getLifecycleActivity());
+        MovieAdapter myAdapter = new MovieAdapter(movieList, getActivity());
         recyclerView.setAdapter(myAdapter);
     }
 }

@@ -133,11 +133,11 @@ public class Tab9 extends Fragment {
      */
     private void initRecyclerView(){
         recyclerView.setHasFixedSize(false);
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        linearLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
-        // The adapter and the layout manager both receive the value of getLifecycleActivity().
+        // The adapter and the layout manager both receive the value of getActivity().
         // MovieAdapter is given movieList itself, in insertion order.
-        MovieAdapter movieAdapter = new MovieAdapter(movieList, getLifecycleActivity());
+        MovieAdapter movieAdapter = new MovieAdapter(movieList, getActivity());
         recyclerView.setAdapter(movieAdapter);
     }
 

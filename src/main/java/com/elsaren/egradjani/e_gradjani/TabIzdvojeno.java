@@ -64,7 +64,7 @@ public class TabIzdvojeno extends Fragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        IzdvojenoAdapter izdvojenoAdapter = new IzdvojenoAdapter(getLifecycleActivity(), usluge, pruzatelji, linkovi);
+        IzdvojenoAdapter izdvojenoAdapter = new IzdvojenoAdapter(getActivity(), usluge, pruzatelji, linkovi);
         recyclerView.setAdapter(izdvojenoAdapter);
         return  view;
 
