@@ -33,6 +33,8 @@ public class TutorijaliActivity extends AppCompatActivity {
 
 
     private InterstitialAd interstitialAd;
+    // Holds the delayed ad loads, so that closing the screen cancels them.
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
 
     private static final String TAG = "MyActivity";
@@ -111,7 +113,6 @@ public class TutorijaliActivity extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
-                                final Handler handler = new Handler(Looper.getMainLooper());
                                 // After a failed show the ad is dropped and a fresh load is
                                 // scheduled 5000 ms later on the main thread.
                                 handler.postDelayed(new Runnable() {
@@ -141,7 +142,6 @@ public class TutorijaliActivity extends AppCompatActivity {
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 TutorijaliActivity.this.interstitialAd = null;
-                                final Handler handler = new Handler(Looper.getMainLooper());
                                 handler.postDelayed(new Runnable() {
 
 
@@ -163,10 +163,13 @@ public class TutorijaliActivity extends AppCompatActivity {
                         // This assigns the activity's field, since the callback declares no field
                         // of that name.
                         interstitialAd = null;
+                        // A load that fails after the screen has closed schedules no retry.
+                        if (isDestroyed()) {
+                            return;
+                        }
 
-                        // While loads keep failing, a retry with a new AdRequest runs every 5000
-                        // ms with no limit on attempts.
-                        final Handler handler = new Handler(Looper.getMainLooper());
+                        // While loads keep failing on an open screen, a retry with a new AdRequest
+                        // runs every 5000 ms with no limit on attempts.
                         handler.postDelayed(new Runnable() {
 
 
@@ -203,6 +206,12 @@ public class TutorijaliActivity extends AppCompatActivity {
         // Runs on every return to the activity, so each resume after a successful reload shows
         // another interstitial.
         showInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

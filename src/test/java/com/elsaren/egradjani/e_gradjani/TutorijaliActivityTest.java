@@ -13,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class TutorijaliActivityTest {
@@ -32,5 +35,20 @@ public class TutorijaliActivityTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://www.youtube.com/watch?v=FnOTWTuYd54", started.getDataString());
         assertEquals("com.google.android.youtube", started.getPackage());
+    }
+
+    @Test
+    public void stopsRetryingFailedAdLoadsOnceClosed() {
+        // A retry is pending when the screen closes.
+        Robolectric.buildActivity(TutorijaliActivity.class).setup().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+
+        // A load is still running when the screen closes, and fails after that.
+        ActivityController<TutorijaliActivity> loading = Robolectric.buildActivity(TutorijaliActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        loading.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
