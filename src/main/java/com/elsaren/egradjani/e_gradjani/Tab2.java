@@ -48,7 +48,7 @@ public class Tab2 extends Fragment {
         view = inflater.inflate(R.layout.tab2, container, false);
         // The tab2 layout must contain a view with id recyclerView. Otherwise this is null and
         // initRecyclerView() throws a NullPointerException.
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
         // Order matters: initRecyclerView() passes movieList to the adapter, and it stays null
         // until initData() has run.

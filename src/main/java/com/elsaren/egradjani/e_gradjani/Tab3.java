@@ -44,7 +44,7 @@ public class Tab3 extends Fragment {
         view = inflater.inflate(R.layout.tab3, container, false);
         // The tab3 layout must also have a view with id recyclerView. A missing id leaves this
         // null and breaks initRecyclerView().
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
         // initData() must run first because the adapter is built from movieList.
         initData();

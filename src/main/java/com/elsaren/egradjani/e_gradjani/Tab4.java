@@ -39,7 +39,7 @@ public class Tab4 extends Fragment {
         view = inflater.inflate(R.layout.tab4, container, false);
         // The tab4 layout needs a view with id recyclerView, or this is null and
         // initRecyclerView() fails.
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
         // Order matters: the adapter in initRecyclerView() reads movieList, which initData()
         // creates.

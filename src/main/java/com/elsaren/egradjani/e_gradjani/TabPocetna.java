@@ -30,7 +30,7 @@ public class TabPocetna extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; passing true would add it a second time.
         View view = inflater.inflate(R.layout.tabpocetna, container, false);
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
 
         usluge = new String[]{"Obitelj i život", "Pravna država i sigurnost", "Odgoj i obrazovanje", "Promet i vozila", "Aktivno građanstvo", "Financije i porezi", "Zdravlje", "Rad", "Poslovanje", "Stanovanje i okoliš", "Hrvatski branitelji ", "Fina e-servisi", "Lista prihvaćenih vjerodajnica"};

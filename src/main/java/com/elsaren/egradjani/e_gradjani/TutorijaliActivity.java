@@ -42,7 +42,7 @@ public class TutorijaliActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorijali);
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The load is asynchronous, so on the first onResume the interstitial is normally not
         // ready and nothing shows; the first ad appears on a later resume.
