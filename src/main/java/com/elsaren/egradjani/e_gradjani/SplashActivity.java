@@ -102,8 +102,6 @@ public class SplashActivity extends AppCompatActivity {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // A null reference keeps the click handler on the direct-navigation path.
                         mInterstitialAd = null;
-                        String error = String.format(
-                                "domain: %s, code: %d, message: %s", loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
 
                     }
                 });

@@ -180,11 +180,6 @@ public class TutorijaliActivity extends AppCompatActivity {
                             }
                         }, 5000);
 
-                        String error =
-                                String.format(
-                                        "domain: %s, code: %d, message: %s",
-                                        loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
-
                     }
                 });
 
