@@ -62,9 +62,9 @@ public class TutorijalAdapter extends RecyclerView.Adapter<TutorijalAdapter.Movi
         // Turns off view recycling for this holder, so each bound row keeps its own view instead
         // of reusing one.
         holder.setIsRecyclable(false);
-        final Tutorijalix moviex = tutList.get(position);
+        final Tutorijalix tutorijal = tutList.get(position);
 
-        holder.naziv.setText(moviex.getNaziv());
+        holder.naziv.setText(tutorijal.getNaziv());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class TutorijalAdapter extends RecyclerView.Adapter<TutorijalAdapter.Movi
 
                 // Open the video in the YouTube app
                 Intent webIntent = new Intent(Intent.ACTION_VIEW);
-                webIntent.setData(Uri.parse(moviex.getLink()));
+                webIntent.setData(Uri.parse(tutorijal.getLink()));
                 // Limiting the intent to the YouTube package makes startActivity throw
                 // ActivityNotFoundException when that app is not installed.
                 webIntent.setPackage("com.google.android.youtube");
